@@ -1,0 +1,51 @@
+package belriria.procedures;
+
+import belriria.BelriRiaMod;
+import belriria.BelriRiaModElements;
+import belriria.BelriRiaModVariables;
+import belriria.item.MercuryGrimoireItem;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Grants the Mercury grimoire once it is chosen, marking GotGrimoire first.
+ */
+@BelriRiaModElements.ModElement.Tag
+public class MercuryChoseProcedure extends BelriRiaModElements.ModElement {
+	public MercuryChoseProcedure(BelriRiaModElements instance) {
+		super(instance, 213);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BelriRiaMod.LOGGER.warn("Failed to load dependency entity for procedure MercuryChose!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			boolean _setval = true;
+			// GotGrimoire is set before the item is given, so it is set even when the entity is
+			// not a player.
+			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.GotGrimoire = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// The open screen is closed before the grimoire is handed over.
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).func_71053_j();
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(MercuryGrimoireItem.block, (int) (1));
+			// Count is set to exactly one grimoire.
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+	}
+}

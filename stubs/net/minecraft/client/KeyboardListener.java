@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16 / Forge, not their code: only what the mod calls (see README).
+package net.minecraft.client;
+
+public class KeyboardListener {
+	public boolean repeatEvents;
+	/** Whether a shift key is held down. */
+	public boolean shiftDown;
+
+	public void func_197967_a(boolean repeatEvents) {
+		this.repeatEvents = repeatEvents;
+	}
+}

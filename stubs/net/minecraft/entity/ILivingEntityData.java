@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16 / Forge, not their code: only what the mod calls (see README).
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

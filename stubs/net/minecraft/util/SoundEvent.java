@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16 / Forge, not their code: only what the mod calls (see README).
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16 / Forge, not their code: only what the mod calls (see README).
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.CompoundNBT;
+
+public abstract class WorldSavedData {
+	private final String name;
+	private boolean dirty;
+
+	public WorldSavedData(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public abstract void read(CompoundNBT nbt);
+
+	public abstract CompoundNBT write(CompoundNBT nbt);
+
+	public void markDirty() {
+		dirty = true;
+	}
+
+	public boolean isDirty() {
+		return dirty;
+	}
+}

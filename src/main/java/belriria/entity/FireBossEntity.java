@@ -1,0 +1,36 @@
+package belriria.entity;
+
+import belriria.BelriRiaModElements;
+import belriria.entity.renderer.FireBossRenderer;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+@BelriRiaModElements.ModElement.Tag
+public class FireBossEntity extends BelriRiaModElements.ModElement {
+	public static EntityType entity = null;
+
+	public FireBossEntity(BelriRiaModElements instance) {
+		super(instance, 7);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new FireBossRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>create(CustomEntity::new, EntityClassification.MONSTER).size(0.6f, 1.8f).build("fire_boss")
+				.setRegistryName("fire_boss");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

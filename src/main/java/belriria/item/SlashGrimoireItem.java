@@ -1,0 +1,22 @@
+package belriria.item;
+
+import belriria.BelriRiaModElements;
+import belriria.itemgroup.GrimoiresItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BelriRiaModElements.ModElement.Tag
+public class SlashGrimoireItem extends BelriRiaModElements.ModElement {
+	@ObjectHolder("black_clover:slash_grimoire")
+	public static final Item block = null;
+
+	public SlashGrimoireItem(BelriRiaModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(GrimoiresItemGroup.tab)).setRegistryName("slash_grimoire"));
+	}
+}

@@ -1,0 +1,22 @@
+package belriria.item;
+
+import belriria.BelriRiaModElements;
+import belriria.itemgroup.GrimoiresItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BelriRiaModElements.ModElement.Tag
+public class WaterGrimoireItem extends BelriRiaModElements.ModElement {
+	@ObjectHolder("black_clover:water_grimoire")
+	public static final Item block = null;
+
+	public WaterGrimoireItem(BelriRiaModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(GrimoiresItemGroup.tab)).setRegistryName("water_grimoire"));
+	}
+}

@@ -1,0 +1,43 @@
+package belriria.procedures;
+
+import belriria.BelriRiaMod;
+import belriria.BelriRiaModElements;
+import belriria.BelriRiaModVariables;
+import belriria.item.LightningGrimoireItem;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@BelriRiaModElements.ModElement.Tag
+public class LightningChoseProcedure extends BelriRiaModElements.ModElement {
+	public LightningChoseProcedure(BelriRiaModElements instance) {
+		super(instance, 209);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BelriRiaMod.LOGGER.warn("Failed to load dependency entity for procedure LightningChose!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			boolean _setval = (boolean) true;
+			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.GotGrimoire = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_71053_j();
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(LightningGrimoireItem.block, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+	}
+}

@@ -89,7 +89,7 @@ public class UpgradeSystemGuiWindow extends ContainerScreen<UpgradeSystemGui.Gui
 		// capability.
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BelriRiaModVariables.PlayerVariables()).ManaBoost + "", 33, 43, -3407668);
 		this.field_230712_o_.func_238421_b_(ms, "Mana:", 6, 43, -3407668);
-		this.field_230712_o_.func_238421_b_(ms, "" + entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BelriRiaModVariables.PlayerVariables()).UpgradePoints + "", 142, 5, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "" + (int) entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BelriRiaModVariables.PlayerVariables()).UpgradePoints + "", 142, 5, -65536);
 		this.field_230712_o_.func_238421_b_(ms, "Upgrade", 70, 8, -10066330);
 		this.field_230712_o_.func_238421_b_(ms, "Health:", 6, 61, -13369600);
 		this.field_230712_o_.func_238421_b_(ms, "Regen:", 6, 79, -52276);

@@ -1,0 +1,47 @@
+package belriria.procedures;
+
+import belriria.BelriRiaMod;
+import belriria.BelriRiaModElements;
+import belriria.BelriRiaModVariables;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+/**
+ * Spends 10 upgrade points, the cost the upgrade screen shows, to raise ManaRegenBoost by 1; with fewer points nothing changes.
+ */
+@BelriRiaModElements.ModElement.Tag
+public class UpgradeManaRegenProcedure extends BelriRiaModElements.ModElement {
+	public UpgradeManaRegenProcedure(BelriRiaModElements instance) {
+		super(instance, 233);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BelriRiaMod.LOGGER.warn("Failed to load dependency entity for procedure UpgradeManaRegen!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BelriRiaModVariables.PlayerVariables())).UpgradePoints >= 10) {
+			{
+				double _setval = (entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BelriRiaModVariables.PlayerVariables())).UpgradePoints - 10;
+				entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.UpgradePoints = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BelriRiaModVariables.PlayerVariables())).ManaRegenBoost + 1;
+				entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ManaRegenBoost = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package belriria.procedures;
+
+import belriria.BelriRiaMod;
+import belriria.BelriRiaModElements;
+import belriria.item.UnionModeTier2Item;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+@BelriRiaModElements.ModElement.Tag
+public class UnionModeTier2BodyTickEventProcedure extends BelriRiaModElements.ModElement {
+	public UnionModeTier2BodyTickEventProcedure(BelriRiaModElements instance) {
+		super(instance, 196);
+	}
+
+	/** Runs each tick the tier-2 union chestplate is worn: the tier's pieces come off once the player has no devils left. */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BelriRiaMod.LOGGER.warn("Failed to load dependency entity for procedure UnionModeTier2BodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		UnionModeArmor.removeWithoutDevils(entity, UnionModeTier2Item.helmet, UnionModeTier2Item.body);
+	}
+}

@@ -1,0 +1,27 @@
+package belriria.procedures;
+
+import belriria.BelriRiaMod;
+import belriria.BelriRiaModElements;
+import belriria.item.UnionModeTier3Item;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+@BelriRiaModElements.ModElement.Tag
+public class UnionModeTier3BodyTickEventProcedure extends BelriRiaModElements.ModElement {
+	public UnionModeTier3BodyTickEventProcedure(BelriRiaModElements instance) {
+		super(instance, 197);
+	}
+
+	/** Runs each tick the tier-3 union chestplate is worn: the tier's pieces come off once the player has no devils left. */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BelriRiaMod.LOGGER.warn("Failed to load dependency entity for procedure UnionModeTier3BodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		UnionModeArmor.removeWithoutDevils(entity, UnionModeTier3Item.helmet, UnionModeTier3Item.body);
+	}
+}

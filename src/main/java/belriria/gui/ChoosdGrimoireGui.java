@@ -3,7 +3,6 @@ package belriria.gui;
 import belriria.BelriRiaModElements;
 import belriria.procedures.*;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -62,12 +61,7 @@ public class ChoosdGrimoireGui extends BelriRiaModElements.ModElement {
 
 	/** Each button gives the grimoire its label names, in the screen's order of ids. */
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		$_dependencies.put("world", entity.field_70170_p);
+		Map<String, Object> $_dependencies = ModButtonMessage.dependencies(entity, x, y, z);
 		switch (buttonID) {
 			case 0 -> DarkChoseProcedure.executeProcedure($_dependencies);
 			case 1 -> LightChoseProcedure.executeProcedure($_dependencies);

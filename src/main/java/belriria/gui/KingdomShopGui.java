@@ -4,7 +4,6 @@ import belriria.BelriRiaModElements;
 import belriria.procedures.KingdomShopBuyMagicStoneProcedure;
 import belriria.procedures.KingdomShopBuySwallowtailProcedure;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -63,12 +62,7 @@ public class KingdomShopGui extends BelriRiaModElements.ModElement {
 
 	/** Button 0 buys the first row of the shop, button 1 the second. */
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		$_dependencies.put("world", entity.field_70170_p);
+		Map<String, Object> $_dependencies = ModButtonMessage.dependencies(entity, x, y, z);
 		if (buttonID == 0)
 			KingdomShopBuySwallowtailProcedure.executeProcedure($_dependencies);
 		if (buttonID == 1)

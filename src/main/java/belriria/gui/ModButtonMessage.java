@@ -1,5 +1,7 @@
 package belriria.gui;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -30,6 +32,17 @@ public abstract class ModButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+	}
+
+	/** What a button's procedures get: the player who pressed it, its world and the screen's block position. */
+	static Map<String, Object> dependencies(PlayerEntity entity, int x, int y, int z) {
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		$_dependencies.put("x", x);
+		$_dependencies.put("y", y);
+		$_dependencies.put("z", z);
+		$_dependencies.put("world", entity.field_70170_p);
+		return $_dependencies;
 	}
 
 	/** On the server the press acts for the player who sent it. */

@@ -160,6 +160,7 @@ public class ExampleHost {
 		NetworkManager.player = player;
 		mc.world.removeEntity(mc.field_71439_g);
 		mc.field_71439_g = new ClientPlayerEntity(mc.world);
+		mc.field_71439_g.setPosition(0.5, 0, 0.5);
 		mc.world.func_217376_c(mc.field_71439_g);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		sync();

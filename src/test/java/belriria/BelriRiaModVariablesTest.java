@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import host.ExampleHost;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -75,5 +77,14 @@ class BelriRiaModVariablesTest {
 		loaded.read(saved);
 		assertEquals(321, host.variables(loaded).Mana);
 		assertEquals("Dark2", host.variables(loaded).Devil2);
+	}
+
+	@Test
+	void theClientSeesTheServersMapVariablesFromLogin() {
+		BelriRiaModVariables.MapVariables.get(host.world).XpNeeded = 12;
+		assertSame(BelriRiaModVariables.MapVariables.get(host.world), BelriRiaModVariables.MapVariables.get(host.world));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(host.player));
+		host.run("tick 1");
+		assertEquals(12, BelriRiaModVariables.MapVariables.get(host.mc.world).XpNeeded);
 	}
 }

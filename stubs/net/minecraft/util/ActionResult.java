@@ -14,10 +14,6 @@ public class ActionResult<T> {
 		return new ActionResult<>(ActionResultType.PASS, result);
 	}
 
-	public ActionResultType getType() {
-		return type;
-	}
-
 	public T getResult() {
 		return result;
 	}

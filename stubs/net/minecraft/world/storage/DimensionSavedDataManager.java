@@ -5,26 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.nbt.CompoundNBT;
-
-/** A world's saved data by name; saving writes each under its name. */
+/** A world's saved data by name. */
 public class DimensionSavedDataManager {
 	private final Map<String, WorldSavedData> data = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends WorldSavedData> T getOrCreate(Supplier<T> factory, String name) {
 		return (T) data.computeIfAbsent(name, n -> factory.get());
-	}
-
-	public CompoundNBT save() {
-		CompoundNBT nbt = new CompoundNBT();
-		data.forEach((name, d) -> nbt.put(name, d.write(new CompoundNBT())));
-		return nbt;
-	}
-
-	public void load(CompoundNBT nbt, String name, Supplier<? extends WorldSavedData> factory) {
-		WorldSavedData d = factory.get();
-		d.read(nbt.getCompound(name));
-		data.put(name, d);
 	}
 }

@@ -5,25 +5,12 @@ import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
 	private final String name;
-	private boolean dirty;
 
 	public WorldSavedData(String name) {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public abstract void read(CompoundNBT nbt);
 
 	public abstract CompoundNBT write(CompoundNBT nbt);
-
-	public void markDirty() {
-		dirty = true;
-	}
-
-	public boolean isDirty() {
-		return dirty;
-	}
 }

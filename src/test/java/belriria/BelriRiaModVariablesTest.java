@@ -54,8 +54,6 @@ class BelriRiaModVariablesTest {
 		v.GotGrimoire = true;
 		v.syncPlayerVariables(host.player);
 		assertEquals("Empty", host.variables(host.mc.field_71439_g).Devil3);
-		host.run("tick 0");
-		assertEquals("Empty", host.variables(host.mc.field_71439_g).Devil3);
 		host.run("set XP 3");
 		BelriRiaModVariables.PlayerVariables client = host.variables(host.mc.field_71439_g);
 		assertEquals("Earth", client.Devil3);

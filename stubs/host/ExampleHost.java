@@ -142,11 +142,16 @@ public class ExampleHost {
 		player.setPosition(0.5, 0, 0.5);
 		world.func_217376_c(player);
 		NetworkManager.player = player;
+		joinClient();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		sync();
+	}
+
+	/** The client's own copy of the player, in the client world at the spawn point. */
+	private void joinClient() {
 		mc.field_71439_g = new ClientPlayerEntity(mc.world);
 		mc.field_71439_g.setPosition(0.5, 0, 0.5);
 		mc.world.func_217376_c(mc.field_71439_g);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		sync();
 	}
 
 	/** The server's player as a respawn makes it: a new player that takes over from the old one. */
@@ -159,9 +164,7 @@ public class ExampleHost {
 		world.func_217376_c(player);
 		NetworkManager.player = player;
 		mc.world.removeEntity(mc.field_71439_g);
-		mc.field_71439_g = new ClientPlayerEntity(mc.world);
-		mc.field_71439_g.setPosition(0.5, 0, 0.5);
-		mc.world.func_217376_c(mc.field_71439_g);
+		joinClient();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		sync();
 	}
@@ -232,8 +235,10 @@ public class ExampleHost {
 		Item item = lookup(ForgeRegistries.ITEMS, name);
 		if (item == null)
 			return "unknown item: " + name;
-		int slot = player.field_71071_by.mainInventory.indexOf(player.field_71071_by.mainInventory.stream().filter(s -> s.func_77973_b() == item).findFirst().orElse(null));
-		if (slot < 0)
+		int slot = 0;
+		while (slot < 36 && player.field_71071_by.mainInventory.get(slot).func_77973_b() != item)
+			slot++;
+		if (slot == 36)
 			return "the player has no " + name;
 		mc.field_195559_v.shiftDown = shift;
 		for (PlayerEntity p : new PlayerEntity[]{mc.field_71439_g, player}) {

@@ -240,16 +240,16 @@ public class ExampleHost {
 			slot++;
 		if (slot == 36)
 			return "the player has no " + name;
-		mc.field_195559_v.shiftDown = shift;
 		for (PlayerEntity p : new PlayerEntity[]{mc.field_71439_g, player}) {
 			p.field_71071_by.currentItem = slot;
+			p.crouching = shift;
 			ItemStack stack = p.field_71071_by.getCurrentItem();
 			if (item.isFood())
 				item.onItemUseFinish(stack, p.field_70170_p, p);
 			else
 				item.onItemRightClick(p.field_70170_p, p, Hand.MAIN_HAND);
+			p.crouching = false;
 		}
-		mc.field_195559_v.shiftDown = false;
 		sync();
 		return (item.isFood() ? "ate " : "used ") + name + (shift ? " with shift" : "");
 	}

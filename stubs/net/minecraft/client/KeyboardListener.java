@@ -3,8 +3,6 @@ package net.minecraft.client;
 
 public class KeyboardListener {
 	public boolean repeatEvents;
-	/** Whether a shift key is held down. */
-	public boolean shiftDown;
 
 	public void func_197967_a(boolean repeatEvents) {
 		this.repeatEvents = repeatEvents;

@@ -24,6 +24,8 @@ public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
+	/** Whether the entity is crouching (a player holding shift). */
+	public boolean crouching;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
@@ -111,7 +113,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_225608_bj_() {
-		return false;
+		return crouching;
 	}
 
 	public CompoundNBT getPersistentData() {

@@ -6,7 +6,6 @@ import belriria.BelriRiaModVariables;
 
 import java.util.Map;
 
-import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -19,8 +18,7 @@ public class SwallowtailRightClickedInAirProcedure extends BelriRiaModElements.M
 	}
 
 	/**
-	 * Shift is read through a client screen helper, so this only behaves as intended where the
-	 * client classes exist.
+	 * Shift is read as the player crouching, which the server knows as well as the client.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -35,8 +33,8 @@ public class SwallowtailRightClickedInAirProcedure extends BelriRiaModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// with shift held, move 3 mana from the player into the item; otherwise drain the item into the player
-		if (Screen.func_231173_s_()) {
+		// with shift held (crouching), move 3 mana from the player into the item; otherwise drain the item into the player
+		if (entity.func_225608_bj_()) {
 			// The cap test happens before adding 3, so stored mana can reach 502. The player's
 			// mana is not checked and can go negative.
 			if ((itemstack.func_196082_o().func_74769_h("Mana")) < 500) {

@@ -74,7 +74,7 @@ public class UnionModeActivateProcedure extends BelriRiaModElements.ModElement {
 		if ((((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BelriRiaModVariables.PlayerVariables())).Devil1).equals("LightningHalf1")
 				|| ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil1).equals("LightningHalf1")
+						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil1).equals("IceHalf1")
 				|| ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil1).equals("LightningHalf2")
 				|| ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -102,7 +102,7 @@ public class UnionModeActivateProcedure extends BelriRiaModElements.ModElement {
 		if ((((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BelriRiaModVariables.PlayerVariables())).Devil2).equals("LightningHalf1")
 				|| ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil2).equals("LightningHalf1")
+						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil2).equals("IceHalf1")
 				|| ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil2).equals("LightningHalf2")
 				|| ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -119,7 +119,6 @@ public class UnionModeActivateProcedure extends BelriRiaModElements.ModElement {
 						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil3).equals("Earth"))) {
 			Points = Points + 1;
 		}
-		// Devil4 is checked only against the four basic elements.
 		if ((((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BelriRiaModVariables.PlayerVariables())).Devil4).equals("Fire")
 				|| ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -130,12 +129,11 @@ public class UnionModeActivateProcedure extends BelriRiaModElements.ModElement {
 						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil4).equals("Earth"))) {
 			Points = Points + 1;
 		}
-		// The same names are tested for Devil3 here and again in the next block. A match adds both
-		// 4 and 2, so 6 in total.
+		// The lightning and ice-half names are worth 4 in Devil3 and 2 in Devil4.
 		if ((((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BelriRiaModVariables.PlayerVariables())).Devil3).equals("LightningHalf1")
 				|| ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil3).equals("LightningHalf1")
+						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil3).equals("IceHalf1")
 				|| ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil3).equals("LightningHalf2")
 				|| ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -143,13 +141,13 @@ public class UnionModeActivateProcedure extends BelriRiaModElements.ModElement {
 			Points = Points + 4;
 		}
 		if ((((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BelriRiaModVariables.PlayerVariables())).Devil3).equals("LightningHalf1")
+				.orElse(new BelriRiaModVariables.PlayerVariables())).Devil4).equals("LightningHalf1")
 				|| ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil3).equals("LightningHalf1")
+						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil4).equals("IceHalf1")
 				|| ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil3).equals("LightningHalf2")
+						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil4).equals("LightningHalf2")
 				|| ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil3).equals("IceHalf2"))) {
+						.orElse(new BelriRiaModVariables.PlayerVariables())).Devil4).equals("IceHalf2"))) {
 			Points = Points + 2;
 		}
 		// The ranges do not overlap, so at most one stage equip runs: 2–3 is stage 1, 4–7 is stage

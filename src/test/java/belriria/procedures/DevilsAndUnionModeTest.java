@@ -123,7 +123,9 @@ class DevilsAndUnionModeTest {
 		String[][] cases = {{"Earth Empty Empty Empty", ""}, {"Earth Water Empty Empty", "1"}, {"Earth Water Wind Empty", "1"},
 				{"LightningHalf1 Empty Empty Empty", "2"}, {"LightningHalf1 Fire Fire Fire", "2"}, {"IceHalf2 LightningHalf2 Empty Empty", "3"},
 				{"LightningHalf1 LightningHalf2 Empty Fire", "3"}, {"Empty Empty LightningHalf2 LightningHalf1", "2"}, {"Light1 Empty Empty Empty", "4"},
-				{"Dark1 LightningHalf1 Empty Empty", "4"}, {"Dark1 LightningHalf1 Empty Fire", ""}, {"Dark2 Dark3 Dark4 Empty", ""}};
+				{"Dark1 LightningHalf1 Empty Empty", "4"}, {"Dark1 LightningHalf1 Empty Fire", ""}, {"Dark2 Dark3 Dark4 Empty", ""},
+				{"IceHalf1 Fire Empty Empty", "2"}, {"Fire IceHalf1 Empty Empty", "2"}, {"Earth Earth IceHalf1 Empty", "2"},
+				{"Earth Earth LightningHalf2 Empty", "2"}, {"Fire Empty Empty IceHalf1", "1"}};
 		for (String[] c : cases) {
 			host.newPlayer();
 			setDevils(c[0].split(" "));

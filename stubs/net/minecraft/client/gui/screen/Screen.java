@@ -65,9 +65,4 @@ public abstract class Screen extends AbstractGui {
 
 	public void func_231164_f_() {
 	}
-
-	/** Whether a shift key is held down. */
-	public static boolean func_231173_s_() {
-		return Minecraft.func_71410_x().field_195559_v.shiftDown;
-	}
 }

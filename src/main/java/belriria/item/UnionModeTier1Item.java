@@ -81,7 +81,7 @@ public class UnionModeTier1Item extends BelriRiaModElements.ModElement {
 				// The sound is looked up by an empty resource location; whatever the registry
 				// returns for that key is cast and used as the equip sound, so nothing here names
 				// a real sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -66,7 +66,7 @@ public class UnionModeTier3Item extends BelriRiaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The ResourceLocation path is empty. Whatever the sound registry returns for it,
 				// whether a default entry or null, is passed through unchanged.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Ingredient.field_193370_a is a shared instance, so whatever it matches is

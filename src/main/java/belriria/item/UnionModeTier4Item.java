@@ -86,7 +86,7 @@ public class UnionModeTier4Item extends BelriRiaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the Forge sound registry at call time rather
 				// than held as a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -28,7 +28,7 @@ public class GrimoiresItemGroup extends BelriRiaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SlashGrimoireItem.block, (int) (1));
+				return new ItemStack(SlashGrimoireItem.block, 1);
 			}
 
 			// With no search bar, this tab only lists its items, with no filter box.

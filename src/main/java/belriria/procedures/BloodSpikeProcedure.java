@@ -63,7 +63,7 @@ public class BloodSpikeProcedure extends BelriRiaModElements.ModElement {
 			// distances 2 through 21.
 			distance = 2;
 			// Step along the look ray, hitting entities near each point
-			for (int index0 = 0; index0 < (int) (20); index0++) {
+			for (int index0 = 0; index0 < 20; index0++) {
 				// Each axis re-runs the same ray trace and keeps the block position of the hit, so
 				// points stop at the first block in the way and all later steps gather on it.
 				LocX = (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -110,13 +110,13 @@ public class BloodSpikeProcedure extends BelriRiaModElements.ModElement {
 							// spend the mana but deal no damage.
 							if (((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel) == 1) {
-								entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 7);
+								entityiterator.func_70097_a(DamageSource.field_76377_j, 7);
 							} else if (((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel) == 2) {
-								entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 14);
+								entityiterator.func_70097_a(DamageSource.field_76377_j, 14);
 							} else if (((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel) == 3) {
-								entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 21);
+								entityiterator.func_70097_a(DamageSource.field_76377_j, 21);
 							}
 						}
 					}

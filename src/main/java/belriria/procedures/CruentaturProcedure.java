@@ -62,9 +62,9 @@ public class CruentaturProcedure extends BelriRiaModElements.ModElement {
 				});
 			}
 			// Launch the caster along its look direction
-			entity.func_213293_j(Math.sin((double) (entity.field_70177_z * (-1F)) * 0.017453292)
+			entity.func_213293_j(Math.sin((entity.field_70177_z * (-1F)) * 0.017453292)
 					* Math.cos(entity.field_70125_A * 0.017453292) * 4, Math.sin(entity.field_70125_A * 0.017453292) * (-1) * 4,
-					Math.cos((double) (entity.field_70177_z * (-1F)) * 0.017453292) * Math.cos(entity.field_70125_A * 0.017453292) * 4);
+					Math.cos((entity.field_70177_z * (-1F)) * 0.017453292) * Math.cos(entity.field_70125_A * 0.017453292) * 4);
 			// Points start at distance 2 and move 4 blocks per step, so 10 steps reach 2, 6, and
 			// so on up to 38.
 			distance = 2;
@@ -72,7 +72,7 @@ public class CruentaturProcedure extends BelriRiaModElements.ModElement {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Cruentatur"), false);
 			}
 			// Step along the look ray, hitting entities near each point
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				// The ray is traced again after the dash was set and stops at blocks, so later
 				// points can gather on one wall.
 				LocX = (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -122,13 +122,13 @@ public class CruentaturProcedure extends BelriRiaModElements.ModElement {
 							// still grow but no damage is done.
 							if (((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel) == 1) {
-								entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 4);
+								entityiterator.func_70097_a(DamageSource.field_76377_j, 4);
 							} else if (((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel) == 2) {
-								entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 8);
+								entityiterator.func_70097_a(DamageSource.field_76377_j, 8);
 							} else if (((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel) == 3) {
-								entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 12);
+								entityiterator.func_70097_a(DamageSource.field_76377_j, 12);
 							}
 						}
 					}

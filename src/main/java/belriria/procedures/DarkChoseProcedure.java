@@ -32,7 +32,7 @@ public class DarkChoseProcedure extends BelriRiaModElements.ModElement {
 		{
 			// GotGrimoire is set and synced before the item is given, so the flag is already set
 			// when the item arrives.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.GotGrimoire = _setval;
 				capability.syncPlayerVariables(entity);

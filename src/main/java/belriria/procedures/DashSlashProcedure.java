@@ -58,22 +58,22 @@ public class DashSlashProcedure extends BelriRiaModElements.ModElement {
 		for (int index0 = 0; index0 < 10; index0++) {
 			// The same trace runs three times, once for each coordinate. The result is a block
 			// position, so LocX, LocY and LocZ are whole numbers.
-			LocX = (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-					entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * distance,
-							entity.func_70676_i((float) 1).field_72448_b * distance, entity.func_70676_i((float) 1).field_72449_c * distance),
+			LocX = (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+					entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * distance,
+							entity.func_70676_i(1f).field_72448_b * distance, entity.func_70676_i(1f).field_72449_c * distance),
 					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n();
-			LocY = (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-					entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * distance,
-							entity.func_70676_i((float) 1).field_72448_b * distance, entity.func_70676_i((float) 1).field_72449_c * distance),
+			LocY = (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+					entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * distance,
+							entity.func_70676_i(1f).field_72448_b * distance, entity.func_70676_i(1f).field_72449_c * distance),
 					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o();
-			LocZ = (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-					entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * distance,
-							entity.func_70676_i((float) 1).field_72448_b * distance, entity.func_70676_i((float) 1).field_72449_c * distance),
+			LocZ = (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+					entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * distance,
+							entity.func_70676_i(1f).field_72448_b * distance, entity.func_70676_i(1f).field_72449_c * distance),
 					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p();
 			// Raised after the trace, so the first pass uses 2.
 			distance = distance + 4;
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, LocX, LocY, LocZ, (int) 50, 2, 2, 2, 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, LocX, LocY, LocZ, 50, 2, 2, 2, 0.1);
 			}
 			{
 				// The box is 5 wide (±2.5) around the hit point. If a block stops the trace, later
@@ -93,17 +93,17 @@ public class DashSlashProcedure extends BelriRiaModElements.ModElement {
 					if (entity != entityiterator) {
 						// Damage is 5, 10 or 15 for GrimoireLevel 1, 2 or 3. Any other level still
 						// shows particles but deals no damage.
-						if (((BelriRiaModVariables.PlayerVariables) entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 1) {
-							entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 5);
-						} else if (((BelriRiaModVariables.PlayerVariables) entity
+							entityiterator.func_70097_a(DamageSource.field_76377_j, 5);
+						} else if ((entity
 								.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 2) {
-							entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 10);
-						} else if (((BelriRiaModVariables.PlayerVariables) entity
+							entityiterator.func_70097_a(DamageSource.field_76377_j, 10);
+						} else if ((entity
 								.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 3) {
-							entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 15);
+							entityiterator.func_70097_a(DamageSource.field_76377_j, 15);
 						}
 					}
 				}

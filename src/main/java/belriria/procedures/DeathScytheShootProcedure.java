@@ -29,11 +29,11 @@ public class DeathScytheShootProcedure extends BelriRiaModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((BelriRiaModVariables.PlayerVariables) entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BelriRiaModVariables.PlayerVariables())).Mana > 300) {
 			{
 				// For example, 450 mana leaves 150. The deduction is synced before the shot.
-				double _setval = (double) (((BelriRiaModVariables.PlayerVariables) entity
+				double _setval = ((entity
 						.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BelriRiaModVariables.PlayerVariables()))
 								.Mana - 300);
 				entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -43,40 +43,40 @@ public class DeathScytheShootProcedure extends BelriRiaModElements.ModElement {
 			}
 			// Messages are sent only from the server side, so the player sees each one once.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Death Scythe!"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Death Scythe!"), true);
 			}
 			// Mana is already spent here. A GrimoireLevel outside 1–3 shows the message but fires
 			// nothing.
-			if (((BelriRiaModVariables.PlayerVariables) entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 1) {
 				if (entity instanceof LivingEntity) {
 					Entity sourceentity = entity;
 					if (!sourceentity.field_70170_p.func_201670_d()) {
 						// Only the fourth argument changes with level: 2.5, 5 or 7.5. The other
 						// arguments stay 2 and 5.
-						DeathScytheItem.shoot(sourceentity.field_70170_p, ((LivingEntity) entity), new Random(), (float) 2, 2.5, (int) 5);
+						DeathScytheItem.shoot(sourceentity.field_70170_p, ((LivingEntity) entity), new Random(), 2f, 2.5, 5);
 					}
 				}
-			} else if (((BelriRiaModVariables.PlayerVariables) entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 2) {
 				if (entity instanceof LivingEntity) {
 					Entity sourceentity = entity;
 					if (!sourceentity.field_70170_p.func_201670_d()) {
-						DeathScytheItem.shoot(sourceentity.field_70170_p, ((LivingEntity) entity), new Random(), (float) 2, 5, (int) 5);
+						DeathScytheItem.shoot(sourceentity.field_70170_p, ((LivingEntity) entity), new Random(), 2f, 5, 5);
 					}
 				}
-			} else if (((BelriRiaModVariables.PlayerVariables) entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 3) {
 				if (entity instanceof LivingEntity) {
 					Entity sourceentity = entity;
 					if (!sourceentity.field_70170_p.func_201670_d()) {
-						DeathScytheItem.shoot(sourceentity.field_70170_p, ((LivingEntity) entity), new Random(), (float) 2, 7.5, (int) 5);
+						DeathScytheItem.shoot(sourceentity.field_70170_p, ((LivingEntity) entity), new Random(), 2f, 7.5, 5);
 					}
 				}
 			}
 		} else {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Requires 300 mana!"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Requires 300 mana!"), false);
 			}
 		}
 	}

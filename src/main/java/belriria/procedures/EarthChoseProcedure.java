@@ -31,7 +31,7 @@ public class EarthChoseProcedure extends BelriRiaModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// GotGrimoire is synced before the item is handed over.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.GotGrimoire = _setval;
 				capability.syncPlayerVariables(entity);

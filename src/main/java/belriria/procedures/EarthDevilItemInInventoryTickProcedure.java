@@ -37,7 +37,7 @@ public class EarthDevilItemInInventoryTickProcedure extends BelriRiaModElements.
 		}
 		// Slots are checked in order from 1 to 4, and only the first empty one is written. If an
 		// empty slot follows a filled one, the filled slot stays as it is.
-		if (((BelriRiaModVariables.PlayerVariables) entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BelriRiaModVariables.PlayerVariables())).Devil1.equals("Empty")) {
 			{
 				String _setval = "Earth";
@@ -46,7 +46,7 @@ public class EarthDevilItemInInventoryTickProcedure extends BelriRiaModElements.
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((BelriRiaModVariables.PlayerVariables) entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BelriRiaModVariables.PlayerVariables())).Devil2.equals("Empty")) {
 			{
 				String _setval = "Earth";
@@ -55,7 +55,7 @@ public class EarthDevilItemInInventoryTickProcedure extends BelriRiaModElements.
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((BelriRiaModVariables.PlayerVariables) entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BelriRiaModVariables.PlayerVariables())).Devil3.equals("Empty")) {
 			{
 				String _setval = "Earth";
@@ -64,7 +64,7 @@ public class EarthDevilItemInInventoryTickProcedure extends BelriRiaModElements.
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((BelriRiaModVariables.PlayerVariables) entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BelriRiaModVariables.PlayerVariables())).Devil4.equals("Empty")) {
 			{
 				String _setval = "Earth";

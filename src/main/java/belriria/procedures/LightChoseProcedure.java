@@ -26,7 +26,7 @@ public class LightChoseProcedure extends BelriRiaModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.GotGrimoire = _setval;
 				capability.syncPlayerVariables(entity);

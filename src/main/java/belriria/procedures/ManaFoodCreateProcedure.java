@@ -46,7 +46,7 @@ public class ManaFoodCreateProcedure extends BelriRiaModElements.ModElement {
 				});
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ManaFoodItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ManaFoodItem.block, 1);
 				// The stack is built with count 1 and then set to 2, so two items are given.
 				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -10,13 +10,11 @@ import java.util.Collections;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -83,8 +81,8 @@ public class MidArtifactRightClickedInAirProcedure extends BelriRiaModElements.M
 			i = Math.random() * 10;
 			if (entity instanceof PlayerEntity) {
 				// One artifact is removed by matching item type, not by the exact held stack.
-				ItemStack _stktoremove = new ItemStack(MidArtifactItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _stktoremove = new ItemStack(MidArtifactItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
@@ -105,7 +103,7 @@ public class MidArtifactRightClickedInAirProcedure extends BelriRiaModElements.M
 				// spawn data or NBT.
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {

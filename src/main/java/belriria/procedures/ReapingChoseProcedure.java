@@ -42,7 +42,7 @@ public class ReapingChoseProcedure extends BelriRiaModElements.ModElement {
 			((PlayerEntity) entity).func_71053_j();
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(ReapingGrimoireItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ReapingGrimoireItem.block, 1);
 			// Count is set to exactly one grimoire.
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

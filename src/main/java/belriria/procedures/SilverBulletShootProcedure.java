@@ -49,43 +49,43 @@ public class SilverBulletShootProcedure extends BelriRiaModElements.ModElement {
 		distance = 2;
 		// Distances run 2, 3, … 21, so the reach is about 21 blocks and points past a block the
 		// ray hits repeat that same block.
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			// block position hit by a ray from the eyes, "distance" blocks along the look direction
-			LocX = (double) ((entity.field_70170_p
+			LocX = entity.field_70170_p
 					.func_217299_a(
-							new RayTraceContext(entity.func_174824_e((float) (1)),
+							new RayTraceContext(entity.func_174824_e(1f),
 									entity
-											.func_174824_e((float) (1))
-											.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * distance,
-													entity.func_70676_i((float) 1).field_72448_b * distance,
-													entity.func_70676_i((float) 1).field_72449_c * distance),
+											.func_174824_e(1f)
+											.func_72441_c(entity.func_70676_i(1f).field_72450_a * distance,
+													entity.func_70676_i(1f).field_72448_b * distance,
+													entity.func_70676_i(1f).field_72449_c * distance),
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-					.func_216350_a().func_177958_n()));
+					.func_216350_a().func_177958_n();
 			// The same ray is cast again for each axis; all three must use the same distance, so
 			// the increment has to stay after the Z cast.
-			LocY = (double) ((entity.field_70170_p
+			LocY = entity.field_70170_p
 					.func_217299_a(
-							new RayTraceContext(entity.func_174824_e((float) (1)),
+							new RayTraceContext(entity.func_174824_e(1f),
 									entity
-											.func_174824_e((float) (1))
-											.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * distance,
-													entity.func_70676_i((float) 1).field_72448_b * distance,
-													entity.func_70676_i((float) 1).field_72449_c * distance),
+											.func_174824_e(1f)
+											.func_72441_c(entity.func_70676_i(1f).field_72450_a * distance,
+													entity.func_70676_i(1f).field_72448_b * distance,
+													entity.func_70676_i(1f).field_72449_c * distance),
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-					.func_216350_a().func_177956_o()));
-			LocZ = (double) ((entity.field_70170_p
+					.func_216350_a().func_177956_o();
+			LocZ = entity.field_70170_p
 					.func_217299_a(
-							new RayTraceContext(entity.func_174824_e((float) (1)),
+							new RayTraceContext(entity.func_174824_e(1f),
 									entity
-											.func_174824_e((float) (1))
-											.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * distance,
-													entity.func_70676_i((float) 1).field_72448_b * distance,
-													entity.func_70676_i((float) 1).field_72449_c * distance),
+											.func_174824_e(1f)
+											.func_72441_c(entity.func_70676_i(1f).field_72450_a * distance,
+													entity.func_70676_i(1f).field_72448_b * distance,
+													entity.func_70676_i(1f).field_72449_c * distance),
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-					.func_216350_a().func_177952_p()));
-			distance = (double) (distance + 1);
+					.func_216350_a().func_177952_p();
+			distance = distance + 1;
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, LocX, LocY, LocZ, (int) 5,
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, LocX, LocY, LocZ, 5,
 						0.1, 0.1, 0.1, 0);
 			{
 				// A 1×1×1 box centred on the hit block picks up entities; one entity can be hit
@@ -113,13 +113,13 @@ public class SilverBulletShootProcedure extends BelriRiaModElements.ModElement {
 						// damage.
 						if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 1) {
-							entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 4);
+							entityiterator.func_70097_a(DamageSource.field_76377_j, 4);
 						} else if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 2) {
-							entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 8);
+							entityiterator.func_70097_a(DamageSource.field_76377_j, 8);
 						} else if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 3) {
-							entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 12);
+							entityiterator.func_70097_a(DamageSource.field_76377_j, 12);
 						}
 					}
 				}

@@ -30,7 +30,7 @@ public class SlashChoseProcedure extends BelriRiaModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			// If the capability is absent the flag is not set, but a player still gets the item.
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.GotGrimoire = _setval;
@@ -40,8 +40,8 @@ public class SlashChoseProcedure extends BelriRiaModElements.ModElement {
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SlashGrimoireItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(SlashGrimoireItem.block, 1);
+			_setstack.func_190920_e(1);
 			// The helper is used so a full inventory does not lose the grimoire.
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}

@@ -52,7 +52,7 @@ public class SleepingSheepStrikeProcedure extends BelriRiaModElements.ModElement
 			{
 				// The new value is read before it is written; without the capability the read
 				// default is discarded and nothing is charged.
-				double _setval = (double) (entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BelriRiaModVariables.PlayerVariables())).Mana - 500;
 				entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Mana = _setval;
@@ -62,46 +62,46 @@ public class SleepingSheepStrikeProcedure extends BelriRiaModElements.ModElement
 			distance = 2;
 			// The message is sent only on the logical server so the player does not see it twice.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("SleepingSheepStrike"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("SleepingSheepStrike"), false);
 			}
-			for (int index0 = 0; index0 < (int) (20); index0++) {
+			for (int index0 = 0; index0 < 20; index0++) {
 				// block position hit by a ray from the eyes, "distance" blocks along the look direction
-				LocX = (double) ((entity.field_70170_p
+				LocX = entity.field_70170_p
 						.func_217299_a(
-								new RayTraceContext(entity.func_174824_e((float) (1)),
+								new RayTraceContext(entity.func_174824_e(1f),
 										entity
-												.func_174824_e((float) (1))
-												.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * distance,
-														entity.func_70676_i((float) 1).field_72448_b * distance,
-														entity.func_70676_i((float) 1).field_72449_c * distance),
+												.func_174824_e(1f)
+												.func_72441_c(entity.func_70676_i(1f).field_72450_a * distance,
+														entity.func_70676_i(1f).field_72448_b * distance,
+														entity.func_70676_i(1f).field_72449_c * distance),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-						.func_216350_a().func_177958_n()));
-				LocY = (double) ((entity.field_70170_p
+						.func_216350_a().func_177958_n();
+				LocY = entity.field_70170_p
 						.func_217299_a(
-								new RayTraceContext(entity.func_174824_e((float) (1)),
+								new RayTraceContext(entity.func_174824_e(1f),
 										entity
-												.func_174824_e((float) (1))
-												.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * distance,
-														entity.func_70676_i((float) 1).field_72448_b * distance,
-														entity.func_70676_i((float) 1).field_72449_c * distance),
+												.func_174824_e(1f)
+												.func_72441_c(entity.func_70676_i(1f).field_72450_a * distance,
+														entity.func_70676_i(1f).field_72448_b * distance,
+														entity.func_70676_i(1f).field_72449_c * distance),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-						.func_216350_a().func_177956_o()));
-				LocZ = (double) ((entity.field_70170_p
+						.func_216350_a().func_177956_o();
+				LocZ = entity.field_70170_p
 						.func_217299_a(
-								new RayTraceContext(entity.func_174824_e((float) (1)),
+								new RayTraceContext(entity.func_174824_e(1f),
 										entity
-												.func_174824_e((float) (1))
-												.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * distance,
-														entity.func_70676_i((float) 1).field_72448_b * distance,
-														entity.func_70676_i((float) 1).field_72449_c * distance),
+												.func_174824_e(1f)
+												.func_72441_c(entity.func_70676_i(1f).field_72450_a * distance,
+														entity.func_70676_i(1f).field_72448_b * distance,
+														entity.func_70676_i(1f).field_72449_c * distance),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-						.func_216350_a().func_177952_p()));
+						.func_216350_a().func_177952_p();
 				// Distances run 2, 6, … 78, so the points are 4 blocks apart, and past a hit block
 				// they all land on that block.
-				distance = (double) (distance + 4);
+				distance = distance + 4;
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(CottonParticle.particle, LocX, LocY, LocZ,
-							(int) 1000, 8, 8, 8, 0.1);
+							1000, 8, 8, 8, 0.1);
 				{
 					// The boxes are 16 blocks wide with 4-block spacing, so they overlap heavily,
 					// and one entity is usually damaged on several steps of a single cast.
@@ -124,20 +124,20 @@ public class SleepingSheepStrikeProcedure extends BelriRiaModElements.ModElement
 							// nothing.
 							if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 1) {
-								entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 7);
+								entityiterator.func_70097_a(DamageSource.field_76377_j, 7);
 							} else if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 2) {
-								entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 14);
+								entityiterator.func_70097_a(DamageSource.field_76377_j, 14);
 							} else if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 3) {
-								entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 21);
+								entityiterator.func_70097_a(DamageSource.field_76377_j, 21);
 							}
 						}
 					}
 				}
 			}
 		} else if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Requires 500 mana!"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Requires 500 mana!"), false);
 		}
 	}
 }

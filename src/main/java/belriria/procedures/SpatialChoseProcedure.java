@@ -29,7 +29,7 @@ public class SpatialChoseProcedure extends BelriRiaModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			// The flag is synced to the client through the capability; with no capability the flag
 			// is skipped and the item is still given.
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -40,8 +40,8 @@ public class SpatialChoseProcedure extends BelriRiaModElements.ModElement {
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SpatialGrimoireItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(SpatialGrimoireItem.block, 1);
+			_setstack.func_190920_e(1);
 			// One Spatial grimoire is given through the helper, so a full inventory does not lose
 			// it.
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);

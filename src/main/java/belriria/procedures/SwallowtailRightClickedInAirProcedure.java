@@ -42,7 +42,7 @@ public class SwallowtailRightClickedInAirProcedure extends BelriRiaModElements.M
 				{
 					// The player loses 3 only if the capability is present, but the item gains 3
 					// either way.
-					double _setval = (double) (entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BelriRiaModVariables.PlayerVariables())).Mana - 3;
 					entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Mana = _setval;
@@ -51,7 +51,7 @@ public class SwallowtailRightClickedInAirProcedure extends BelriRiaModElements.M
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(
-							"Swallowtail Is holding " + ((itemstack.func_196082_o().func_74769_h("Mana")) + "") + " Mana!"), (false));
+							"Swallowtail Is holding " + ((itemstack.func_196082_o().func_74769_h("Mana")) + "") + " Mana!"), false);
 				}
 			} else {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -63,7 +63,7 @@ public class SwallowtailRightClickedInAirProcedure extends BelriRiaModElements.M
 			{
 				// Releasing adds all stored mana to the player with no upper limit. A missing tag
 				// reads as 0.
-				double _setval = (double) (((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BelriRiaModVariables.PlayerVariables())).Mana) + (itemstack.func_196082_o().func_74769_h("Mana")));
 				entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Mana = _setval;
@@ -73,7 +73,7 @@ public class SwallowtailRightClickedInAirProcedure extends BelriRiaModElements.M
 			// The item is emptied even if the capability was missing and no mana was moved.
 			itemstack.func_196082_o().func_74780_a("Mana", 0);
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Have Consumed Swallowtails Mana!"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Have Consumed Swallowtails Mana!"), false);
 			}
 		}
 	}

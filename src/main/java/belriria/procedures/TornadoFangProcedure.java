@@ -46,9 +46,9 @@ public class TornadoFangProcedure extends BelriRiaModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double LocX = (double) 0;
-		double LocY = (double) 0;
-		double LocZ = (double) 0;
+		double LocX = 0;
+		double LocY = 0;
+		double LocZ = 0;
 		double distance = 0;
 		// Costs 500 mana. With less than 500, nothing is spent and the caster only gets the
 		// message at the else branch.
@@ -61,19 +61,19 @@ public class TornadoFangProcedure extends BelriRiaModElements.ModElement {
 				double _setval = ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BelriRiaModVariables.PlayerVariables())).Mana - 500);
 				entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BelriRiaModVariables.PlayerVariables) capability).Mana = _setval;
-					((BelriRiaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Mana = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			distance = 2;
 			// The name is sent only on the logical server, so a player never sees it twice.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Tornado Fang"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Tornado Fang"), false);
 			}
 			// 20 blast points along the look direction. The distance starts at 2 and grows by 4
 			// each pass (2, 6, 10 ... 78). Each ray stops at the first block outline, so behind a
 			// wall all later points collapse onto the block that was hit.
-			for (int index0 = 0; index0 < (int) (20); index0++) {
+			for (int index0 = 0; index0 < 20; index0++) {
 				// The ray is rebuilt from the eye position for each coordinate. Only the integer
 				// block position of the result is kept, so blast centres snap to block corners.
 				LocX = entity.field_70170_p
@@ -98,8 +98,8 @@ public class TornadoFangProcedure extends BelriRiaModElements.ModElement {
 				// pass reaches 4 further.
 				distance = distance + 4;
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, LocX, LocY, LocZ, (int) 1000, 8, 8, 8,
-							(double) 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, LocX, LocY, LocZ, 1000, 8, 8, 8,
+							0.1);
 				}
 				{
 					// A 16-block cube around the blast point. The boxes of passes 4 apart overlap,
@@ -126,14 +126,14 @@ public class TornadoFangProcedure extends BelriRiaModElements.ModElement {
 							// still spends the mana.
 							if (((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 1)) {
-								entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 5);
+								entityiterator.func_70097_a(DamageSource.field_76377_j, 5);
 							} else if (((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 2)) {
-								entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 10);
+								entityiterator.func_70097_a(DamageSource.field_76377_j, 10);
 							} else {
 								if (((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 3)) {
-									entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 15);
+									entityiterator.func_70097_a(DamageSource.field_76377_j, 15);
 								}
 							}
 						}
@@ -142,7 +142,7 @@ public class TornadoFangProcedure extends BelriRiaModElements.ModElement {
 			}
 		} else {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Requires 500 mana!")), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Requires 500 mana!"), false);
 			}
 		}
 	}

@@ -134,11 +134,6 @@ public class UnionModeTier1Item extends BelriRiaModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// These three calls discard their results, so they have no effect on what follows
-				// unless they have side effects of their own.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so the key must stay
 					// "entity" to match what the procedure looks up.

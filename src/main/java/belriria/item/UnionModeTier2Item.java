@@ -145,11 +145,6 @@ public class UnionModeTier2Item extends BelriRiaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// These three calls are made for their side effects only; their results are not
-				// kept.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs by key from this map, so the key "entity"
 					// must match what it looks up.

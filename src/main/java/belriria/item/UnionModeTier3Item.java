@@ -145,11 +145,6 @@ public class UnionModeTier3Item extends BelriRiaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// x, y and z are read but never placed into the dependency map. The procedure only
-				// receives "entity".
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs by string key. "entity" must match the key the
 				// procedure looks up, or it gets nothing to act on.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -165,9 +165,6 @@ public class UnionModeTier4Item extends BelriRiaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs from this map by name, so the key has to be
 				// exactly "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -57,23 +57,20 @@ public class AquaJavelinShootProcedure extends BelriRiaModElements.ModElement {
 			if (((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel) == 1) {
 				if (entity instanceof LivingEntity) {
-					Entity entityToSpawn = (entity);
-					if (!entityToSpawn.field_70170_p.func_201670_d())
-						AquaJavelinItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 1f, 6, 1);
+					if (!entity.field_70170_p.func_201670_d())
+						AquaJavelinItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 6, 1);
 				}
 			} else if (((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel) == 2) {
 				if (entity instanceof LivingEntity) {
-					Entity entityToSpawn = (entity);
-					if (!entityToSpawn.field_70170_p.func_201670_d())
-						AquaJavelinItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 1f, 12, 1);
+					if (!entity.field_70170_p.func_201670_d())
+						AquaJavelinItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 12, 1);
 				}
 			} else if (((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel) == 3) {
 				if (entity instanceof LivingEntity) {
-					Entity entityToSpawn = (entity);
-					if (!entityToSpawn.field_70170_p.func_201670_d())
-						AquaJavelinItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 1f, 18, 1);
+					if (!entity.field_70170_p.func_201670_d())
+						AquaJavelinItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 18, 1);
 				}
 			}
 		} else {

@@ -32,11 +32,10 @@ public class BloodChoseProcedure extends BelriRiaModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (true);
 			// GotGrimoire is set and synced before the item is given, so the flag holds even when
 			// the entity is not a player.
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GotGrimoire = _setval;
+				capability.GotGrimoire = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -46,7 +45,6 @@ public class BloodChoseProcedure extends BelriRiaModElements.ModElement {
 			((PlayerEntity) entity).func_71053_j();
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(BloodGrimoireItem.block, 1);
-			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

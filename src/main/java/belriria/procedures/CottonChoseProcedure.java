@@ -32,11 +32,10 @@ public class CottonChoseProcedure extends BelriRiaModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (true);
 			// The flag is set and synced before the item is given, even when the entity is not a
 			// player.
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GotGrimoire = _setval;
+				capability.GotGrimoire = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -46,7 +45,6 @@ public class CottonChoseProcedure extends BelriRiaModElements.ModElement {
 			((PlayerEntity) entity).func_71053_j();
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(CottonGrimoireItem.block, 1);
-			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

@@ -32,9 +32,8 @@ public class DarkChoseProcedure extends BelriRiaModElements.ModElement {
 		{
 			// GotGrimoire is set and synced before the item is given, so the flag is already set
 			// when the item arrives.
-			boolean _setval = true;
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GotGrimoire = _setval;
+				capability.GotGrimoire = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -42,8 +41,6 @@ public class DarkChoseProcedure extends BelriRiaModElements.ModElement {
 			((PlayerEntity) entity).func_71053_j();
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(DarkGrimoireItem.block, 1);
-			// The count is already 1 from the constructor; this only restates it.
-			_setstack.func_190920_e(1);
 			// Forge's helper drops into the world whatever does not fit in the inventory, so the
 			// grimoire is never lost.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -38,31 +38,27 @@ public class DarkDevilItemInInventoryTickProcedure extends BelriRiaModElements.M
 		{
 			// All four devil slots are overwritten whatever they held before, unlike the Earth
 			// variant, which fills only slots marked "Empty".
-			String _setval = "Dark1";
 			// Each slot is synced on its own, so one run sends four syncs.
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Devil1 = _setval;
+				capability.Devil1 = "Dark1";
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = "Dark2";
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Devil2 = _setval;
+				capability.Devil2 = "Dark2";
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = "Dark3";
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Devil3 = _setval;
+				capability.Devil3 = "Dark3";
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = "Dark4";
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Devil4 = _setval;
+				capability.Devil4 = "Dark4";
 				capability.syncPlayerVariables(entity);
 			});
 		}

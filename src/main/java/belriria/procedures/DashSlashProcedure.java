@@ -45,10 +45,9 @@ public class DashSlashProcedure extends BelriRiaModElements.ModElement {
 		double LocZ = 0;
 		double distance = 0;
 		{
-			Entity _ent = entity;
 			// 0.017453292 is pi/180, which turns degrees into radians. The yaw is negated, and the
 			// unit look vector is scaled by 4, giving a burst of 4 along the facing direction.
-			_ent.func_213293_j((Math.sin(entity.field_70177_z * -1.0F * 0.017453292) * Math.cos(entity.field_70125_A * 0.017453292)) * 4,
+			entity.func_213293_j((Math.sin(entity.field_70177_z * -1.0F * 0.017453292) * Math.cos(entity.field_70125_A * 0.017453292)) * 4,
 					(Math.sin(entity.field_70125_A * 0.017453292) * -1) * 4,
 					(Math.cos(entity.field_70177_z * -1.0F * 0.017453292) * Math.cos(entity.field_70125_A * 0.017453292)) * 4);
 		}

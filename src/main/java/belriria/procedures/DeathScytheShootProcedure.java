@@ -50,27 +50,24 @@ public class DeathScytheShootProcedure extends BelriRiaModElements.ModElement {
 			if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 1) {
 				if (entity instanceof LivingEntity) {
-					Entity sourceentity = entity;
-					if (!sourceentity.field_70170_p.func_201670_d()) {
+					if (!entity.field_70170_p.func_201670_d()) {
 						// Only the fourth argument changes with level: 2.5, 5 or 7.5. The other
 						// arguments stay 2 and 5.
-						DeathScytheItem.shoot(sourceentity.field_70170_p, ((LivingEntity) entity), new Random(), 2f, 2.5, 5);
+						DeathScytheItem.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), 2f, 2.5, 5);
 					}
 				}
 			} else if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 2) {
 				if (entity instanceof LivingEntity) {
-					Entity sourceentity = entity;
-					if (!sourceentity.field_70170_p.func_201670_d()) {
-						DeathScytheItem.shoot(sourceentity.field_70170_p, ((LivingEntity) entity), new Random(), 2f, 5, 5);
+					if (!entity.field_70170_p.func_201670_d()) {
+						DeathScytheItem.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), 2f, 5, 5);
 					}
 				}
 			} else if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BelriRiaModVariables.PlayerVariables())).GrimoireLevel == 3) {
 				if (entity instanceof LivingEntity) {
-					Entity sourceentity = entity;
-					if (!sourceentity.field_70170_p.func_201670_d()) {
-						DeathScytheItem.shoot(sourceentity.field_70170_p, ((LivingEntity) entity), new Random(), 2f, 7.5, 5);
+					if (!entity.field_70170_p.func_201670_d()) {
+						DeathScytheItem.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(), 2f, 7.5, 5);
 					}
 				}
 			}

@@ -31,9 +31,8 @@ public class EarthChoseProcedure extends BelriRiaModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// GotGrimoire is synced before the item is handed over.
-			boolean _setval = true;
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GotGrimoire = _setval;
+				capability.GotGrimoire = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -41,7 +40,6 @@ public class EarthChoseProcedure extends BelriRiaModElements.ModElement {
 			((PlayerEntity) entity).func_71053_j();
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(EarthGrimoireItem.block, 1);
-			_setstack.func_190920_e(1);
 			// Items that do not fit in the inventory are dropped into the world by Forge's helper.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -40,36 +40,32 @@ public class EarthDevilItemInInventoryTickProcedure extends BelriRiaModElements.
 		if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BelriRiaModVariables.PlayerVariables())).Devil1.equals("Empty")) {
 			{
-				String _setval = "Earth";
 				entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Devil1 = _setval;
+					capability.Devil1 = "Earth";
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BelriRiaModVariables.PlayerVariables())).Devil2.equals("Empty")) {
 			{
-				String _setval = "Earth";
 				entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Devil2 = _setval;
+					capability.Devil2 = "Earth";
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BelriRiaModVariables.PlayerVariables())).Devil3.equals("Empty")) {
 			{
-				String _setval = "Earth";
 				entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Devil3 = _setval;
+					capability.Devil3 = "Earth";
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BelriRiaModVariables.PlayerVariables())).Devil4.equals("Empty")) {
 			{
-				String _setval = "Earth";
 				entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Devil4 = _setval;
+					capability.Devil4 = "Earth";
 					capability.syncPlayerVariables(entity);
 				});
 			}

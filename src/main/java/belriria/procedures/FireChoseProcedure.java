@@ -26,9 +26,8 @@ public class FireChoseProcedure extends BelriRiaModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = true;
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GotGrimoire = _setval;
+				capability.GotGrimoire = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -36,7 +35,6 @@ public class FireChoseProcedure extends BelriRiaModElements.ModElement {
 			((PlayerEntity) entity).func_71053_j();
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(FireGrimoireItem.block, 1);
-			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

@@ -29,11 +29,10 @@ public class MercuryChoseProcedure extends BelriRiaModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = true;
 			// GotGrimoire is set before the item is given, so it is set even when the entity is
 			// not a player.
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GotGrimoire = _setval;
+				capability.GotGrimoire = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -43,8 +42,6 @@ public class MercuryChoseProcedure extends BelriRiaModElements.ModElement {
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(MercuryGrimoireItem.block, 1);
-			// Count is set to exactly one grimoire.
-			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

@@ -43,7 +43,6 @@ public class MidArtifactRightClickedInAirProcedure extends BelriRiaModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double i = 0;
 		// Passes when any of the six slot pairs among Devil1 to Devil4 are both "Empty", i.e. at
 		// least two slots free; any other string counts as taken.
 		if ((((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -77,8 +76,6 @@ public class MidArtifactRightClickedInAirProcedure extends BelriRiaModElements.M
 														&& ((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																.orElse(new BelriRiaModVariables.PlayerVariables())).Devil1)
 																		.equals("Empty")))) {
-			// i is assigned but not read afterwards.
-			i = Math.random() * 10;
 			if (entity instanceof PlayerEntity) {
 				// One artifact is removed by matching item type, not by the exact held stack.
 				ItemStack _stktoremove = new ItemStack(MidArtifactItem.block, 1);
@@ -86,12 +83,11 @@ public class MidArtifactRightClickedInAirProcedure extends BelriRiaModElements.M
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
-				Entity _ent = entity;
 				// Moves the entity first, then tells a server player's connection the same
 				// position, keeping rotation, so the client follows.
-				_ent.func_70634_a(3969, 8, 3911);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(3969, 8, 3911, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+				entity.func_70634_a(3969, 8, 3911);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(3969, 8, 3911, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			}
 			// Spawning only on a ServerWorld keeps the entity from being created on the client.

@@ -26,34 +26,30 @@ public class RelenquishdevilsCommandExecutedProcedure extends BelriRiaModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			String _setval = "Empty";
 			// Each slot is written and synced separately, so four syncs are sent; without the
 			// capability nothing changes.
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Devil1 = _setval;
+				capability.Devil1 = "Empty";
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = "Empty";
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Devil2 = _setval;
+				capability.Devil2 = "Empty";
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = "Empty";
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Devil3 = _setval;
+				capability.Devil3 = "Empty";
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = "Empty";
 			// After this, every pair check in the artifact procedure passes, since all slots read
 			// "Empty".
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Devil4 = _setval;
+				capability.Devil4 = "Empty";
 				capability.syncPlayerVariables(entity);
 			});
 		}

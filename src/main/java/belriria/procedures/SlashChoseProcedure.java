@@ -30,10 +30,9 @@ public class SlashChoseProcedure extends BelriRiaModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = true;
 			// If the capability is absent the flag is not set, but a player still gets the item.
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GotGrimoire = _setval;
+				capability.GotGrimoire = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -41,7 +40,6 @@ public class SlashChoseProcedure extends BelriRiaModElements.ModElement {
 			((PlayerEntity) entity).func_71053_j();
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(SlashGrimoireItem.block, 1);
-			_setstack.func_190920_e(1);
 			// The helper is used so a full inventory does not lose the grimoire.
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}

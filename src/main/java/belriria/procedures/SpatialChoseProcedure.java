@@ -29,11 +29,10 @@ public class SpatialChoseProcedure extends BelriRiaModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = true;
 			// The flag is synced to the client through the capability; with no capability the flag
 			// is skipped and the item is still given.
 			entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GotGrimoire = _setval;
+				capability.GotGrimoire = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -41,7 +40,6 @@ public class SpatialChoseProcedure extends BelriRiaModElements.ModElement {
 			((PlayerEntity) entity).func_71053_j();
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(SpatialGrimoireItem.block, 1);
-			_setstack.func_190920_e(1);
 			// One Spatial grimoire is given through the helper, so a full inventory does not lose
 			// it.
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);

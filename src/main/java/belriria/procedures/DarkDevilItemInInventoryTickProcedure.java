@@ -31,8 +31,8 @@ public class DarkDevilItemInInventoryTickProcedure extends BelriRiaModElements.M
 		if (entity instanceof PlayerEntity) {
 			// This stack only identifies the item. Up to one matching item is removed from the
 			// player's inventory.
-			ItemStack _setstack = new ItemStack(DarkDevilItem.block, 1);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
+			ItemStack _stktoremove = new ItemStack(DarkDevilItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		{

@@ -31,8 +31,8 @@ public class EarthDevilItemInInventoryTickProcedure extends BelriRiaModElements.
 		// The item is removed before the slots are checked. If all four slots are filled, it is
 		// consumed and nothing is recorded.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(EarthDevilItem.block, 1);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
+			ItemStack _stktoremove = new ItemStack(EarthDevilItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// Slots are checked in order from 1 to 4, and only the first empty one is written. If an

@@ -113,11 +113,7 @@ public class CruentaturProcedure extends BelriRiaModElements.ModElement {
 							// TatarosStacks is kept on the caster's persistent data and goes up by
 							// one for every entity hit at every point; a missing tag reads as 0.
 							entity.getPersistentData().func_74780_a("TatarosStacks",
-									((new Object() {
-										public double getValue(IWorld world, Entity entity, String tag) {
-											return entity.getPersistentData().func_74769_h(tag);
-										}
-									}.getValue(world, entity, "TatarosStacks")) + 1));
+									entity.getPersistentData().func_74769_h("TatarosStacks") + 1);
 							// Levels 1, 2 and 3 deal 4, 8 and 12; at any other level the stacks
 							// still grow but no damage is done.
 							if (((entity.getCapability(BelriRiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)

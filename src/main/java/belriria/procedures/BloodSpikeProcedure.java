@@ -86,7 +86,7 @@ public class BloodSpikeProcedure extends BelriRiaModElements.ModElement {
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p();
 				// Distance is raised before the damage pass, but that pass uses the point already
 				// found for this step.
-				distance = (distance) + 1;
+				distance = distance + 1;
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(BloodParticle.particle, LocX, LocY, LocZ, 5, 0.5, 0.5, 0.5, 0.1);
 				{

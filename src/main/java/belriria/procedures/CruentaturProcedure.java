@@ -93,7 +93,7 @@ public class CruentaturProcedure extends BelriRiaModElements.ModElement {
 								(entity.func_70676_i(1f).field_72448_b) * distance,
 								(entity.func_70676_i(1f).field_72449_c) * distance),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p();
-				distance = (distance) + 4;
+				distance = distance + 4;
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, LocX, LocY, LocZ, 50, 2, 2, 2, 0.1);
 				{

@@ -92,8 +92,8 @@ public class SilverBulletShootProcedure extends BelriRiaModElements.ModElement {
 				// again on a later step if it overlaps several checked points.
 				List<Entity> _entfound = world
 						.func_175647_a(Entity.class,
-								new AxisAlignedBB(LocX - (0.5D), LocY - (0.5D), LocZ - (0.5D), LocX + (0.5D), LocY + (0.5D),
-										LocZ + (0.5D)),
+								new AxisAlignedBB(LocX - 0.5, LocY - 0.5, LocZ - 0.5, LocX + 0.5, LocY + 0.5,
+										LocZ + 0.5),
 								null)
 						.stream().sorted(new Object() {
 							// Sorting by squared distance to the point only orders the hits,

@@ -107,8 +107,8 @@ public class SleepingSheepStrikeProcedure extends BelriRiaModElements.ModElement
 					// and one entity is usually damaged on several steps of a single cast.
 					List<Entity> _entfound = world
 							.func_175647_a(Entity.class,
-									new AxisAlignedBB(LocX - (8D), LocY - (8D), LocZ - (8D), LocX + (8D), LocY + (8D),
-											LocZ + (8D)),
+									new AxisAlignedBB(LocX - 8, LocY - 8, LocZ - 8, LocX + 8, LocY + 8,
+											LocZ + 8),
 									null)
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double x, double y, double z) {
